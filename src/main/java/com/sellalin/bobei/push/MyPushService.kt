@@ -1,0 +1,5 @@
+package com.sellalin.bobei.push
+
+import cn.jpush.android.service.JCommonService
+
+class MyPushService : JCommonService()
