@@ -28,7 +28,7 @@ object CommonUserManager {
     /**
      * 读取登录成功后的用户信息
      */
-    fun getUserInfo(): CommonUserBean {
+    val userInfo: CommonUserBean get() {
        return CommonUserBean(getSpStringInfo("createTime"),getSpIntInfo("id"),getSpStringInfo("headPic"),
        getSpStringInfo("nickName"),getSpStringInfo("pwd"),getSpStringInfo("type"),getSpStringInfo("userName"),
        getSpStringInfo("userSign"),0,0,

@@ -68,7 +68,7 @@ class YearStatisActivity : BaseMVActivity<DataViewModel, ActivityYearStatisBindi
                         // returns -1 and substring throws.
                         val substring = d.pushTime.substring(0, d.pushTime.indexOf(" "))
                         val day = substring.split("-")[2]
-                        val childAt2 = ll.getChildAt(day.toInt() - 1)
+                        val childAt2 = ll.getChildAt(day.toInt())
                         (childAt2 as TextView).setBackgroundColor(Color.parseColor(d6HabitBean.theme))
                     }
                 }

@@ -82,7 +82,7 @@ class MySendTravelActivity : BaseMVActivity<DataViewModel, ActivityMySendTravelB
 
     override fun initData() {
         super.initData()
-        mViewModel.getTravelInfo(CommonUserManager.getUserInfo().id)
+        mViewModel.getTravelInfo(CommonUserManager.userInfo.id)
     }
 
 

@@ -1,0 +1,5 @@
+package com.cq.lib_base.base
+
+import androidx.lifecycle.ViewModel
+
+class NoViewModel : ViewModel()

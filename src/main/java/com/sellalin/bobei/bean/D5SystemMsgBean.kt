@@ -1,0 +1,3 @@
+package com.sellalin.bobei.bean
+
+class D5SystemMsgBean

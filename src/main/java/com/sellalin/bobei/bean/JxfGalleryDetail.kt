@@ -1,0 +1,3 @@
+package com.sellalin.bobei.bean
+
+class JxfGalleryDetail(val id: Int, val url: String)

@@ -1,0 +1,100 @@
+package com.sellalin.bobei
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sellalin.bobei.bean.CommonUserBean
+import com.sellalin.bobei.config.BASE_URL
+import com.sellalin.bobei.http.DataRepository
+import com.sellalin.bobei.manager.CommonUserManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
+import java.net.URI
+
+/**
+ * Runs the app in Robolectric against the stand-in server, which every test starts (once per JVM).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+    val repository by lazy { DataRepository() }
+
+    @Before
+    fun startServer() {
+        StubServer.start(URI(BASE_URL).port)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until the server's answer has reached the screen. */
+    fun waitFor(check: () -> Boolean) {
+        for (i in 0 until 250) {
+            idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", check())
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Asserts that [from] started [cls] and launches it with the same intent. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return launch(cls, intent)
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun waitForToast(text: String) = waitFor { toast() == text }
+
+    fun click(activity: Activity, id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
+
+    fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun newPhone() = "1" + (3000000000L + (System.nanoTime() / 1000) % 6999999999L)
+
+    /** Registers a user through the server and stores it as the app's logged-in user. */
+    fun loginNewUser(pwd: String = "123456"): CommonUserBean = runBlocking {
+        val phone = newPhone()
+        val code = repository.sendCode(hashMapOf("userName" to phone)).substringAfter(":")
+        repository.register(hashMapOf("userName" to phone, "code" to code, "pwd" to pwd))
+        repository.login(hashMapOf("userName" to phone, "pwd" to pwd)).also { CommonUserManager.saveUser(it) }
+    }
+
+    fun saveScreenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("screenshot.dir", "target/screenshots"), "$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
