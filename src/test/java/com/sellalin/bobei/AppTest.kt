@@ -6,25 +6,31 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellalin.bobei.bean.CommonUserBean
+import com.sellalin.bobei.bean.D6HabitBean
 import com.sellalin.bobei.config.BASE_URL
 import com.sellalin.bobei.http.DataRepository
 import com.sellalin.bobei.manager.CommonUserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.net.URI
+import java.time.Duration
 
 /**
  * Runs the app in Robolectric against the stand-in server, which every test starts (once per JVM).
@@ -39,7 +45,14 @@ abstract class AppTest {
         StubServer.start(URI(BASE_URL).port)
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @After
+    fun closeScreens() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** Idles the main looper until the server's answer has reached the screen. */
     fun waitFor(check: () -> Boolean) {
@@ -52,9 +65,10 @@ abstract class AppTest {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers.add(controller)
         idle()
-        return activity
+        return controller.get()
     }
 
     /** Asserts that [from] started [cls] and launches it with the same intent. */
@@ -66,9 +80,27 @@ abstract class AppTest {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    fun popup(): PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+
+    fun clickInPopup(id: Int) = assertTrue(popup().contentView.findViewById<View>(id).performClick())
+
     fun waitForToast(text: String) = waitFor { toast() == text }
 
     fun click(activity: Activity, id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
+
+    /** Whether [root] shows [word] in one of its views. */
+    fun shows(root: View, word: String): Boolean {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT)
+        return found.isNotEmpty()
+    }
+
+    /** Clicks the title bar's right-hand menu showing [word]. */
+    fun clickMenu(activity: Activity, word: String) {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT)
+        assertTrue((found.single { (it as TextView).text == word }.parent as View).performClick())
+    }
 
     fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -87,6 +119,22 @@ abstract class AppTest {
         repository.register(hashMapOf("userName" to phone, "code" to code, "pwd" to pwd))
         repository.login(hashMapOf("userName" to phone, "pwd" to pwd)).also { CommonUserManager.saveUser(it) }
     }
+
+    /** A habit of the user's first scene, repeating on the given week days. */
+    fun createHabit(user: CommonUserBean, name: String, weekDay: String = "星期一,星期二,星期三,星期四,星期五,星期六,星期日"): D6HabitBean =
+        runBlocking {
+            val sceneId = repository.getUserScene(hashMapOf("userId" to user.id))[0].id
+            repository.saveUserHabit(
+                hashMapOf("userId" to user.id, "sceneId" to sceneId, "habitName" to name, "theme" to "#36ACE9", "icon" to "", "weekDay" to weekDay)
+            )
+            repository.getUserHabit(hashMapOf("userId" to user.id, "sceneId" to sceneId)).first { it.habitName == name }
+        }
+
+    fun saveLog(habit: D6HabitBean, time: String, text: String = "log") = runBlocking {
+        repository.saveHabitLog(hashMapOf("habitId" to habit.id, "pushTime" to time, "pushText" to text))
+    }
+
+    fun logsOf(habit: D6HabitBean) = runBlocking { repository.getAllHabitLog(hashMapOf("habitId" to habit.id, "pageIndex" to 1)) }
 
     fun saveScreenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
