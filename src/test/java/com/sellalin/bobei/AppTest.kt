@@ -25,11 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -37,6 +40,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
     val repository by lazy { DataRepository() }
 
@@ -49,6 +53,7 @@ abstract class AppTest {
 
     @After
     fun closeScreens() {
+        idle()
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
@@ -135,6 +140,15 @@ abstract class AppTest {
     }
 
     fun logsOf(habit: D6HabitBean) = runBlocking { repository.getAllHabitLog(hashMapOf("habitId" to habit.id, "pageIndex" to 1)) }
+
+    /** Posts a JSON body straight to the server, for what no screen creates. */
+    fun post(path: String, json: String) {
+        val connection = URL(BASE_URL + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.write(json.toByteArray())
+        assertEquals(200, connection.responseCode)
+    }
 
     fun saveScreenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView

@@ -16,8 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 class LaunchTest : AppTest() {
 
@@ -56,11 +54,7 @@ class LaunchTest : AppTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData
             .putString("APP_SPLASH_FLAG", cls)
-        val connection = URL("${BASE_URL}1.1/classes/$cls").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.write("{\"switch\":\"$switch\",\"url\":\"https://example.org/\"}".toByteArray())
-        assertEquals(200, connection.responseCode)
+        post("1.1/classes/$cls", "{\"switch\":\"$switch\",\"url\":\"https://example.org/\"}")
         return launch(JurisdictionActivity::class.java)
     }
 

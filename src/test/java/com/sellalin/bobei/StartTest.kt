@@ -4,12 +4,10 @@ import com.sellalin.bobei.ui.JurisdictionActivity
 import com.sellalin.bobei.ui.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command: the launcher on a first start, the screen it reaches, a screenshot.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest : AppTest() {
     @Test
     fun start() {
