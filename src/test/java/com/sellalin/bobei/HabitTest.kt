@@ -43,6 +43,8 @@ class HabitTest : AppTest() {
         val updated = updates("update_habit")
         val screen = launch(NewHabitActivity::class.java)
         waitFor { screen.sceneAdapter.data.size == 3 }
+        Thread.sleep(200)
+        idle()
         click(screen, R.id.tv_add_scene)
         assertEquals(AddSceneActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         runBlocking { repository.saveUserScan(hashMapOf("userId" to user.id, "sceneName" to "工作")) }
@@ -162,6 +164,7 @@ class HabitTest : AppTest() {
         waitFor { text(screen, R.id.tv_count).contains("1次") }
         assertEquals("2023", text(screen, R.id.tv_year))
         click(screen, R.id.iv_add)
+        waitFor { text(screen, R.id.tv_count).contains("2次") }
         click(screen, R.id.iv_add)
         waitFor { text(screen, R.id.tv_count).contains("0次") }
         assertEquals("2025", text(screen, R.id.tv_year))

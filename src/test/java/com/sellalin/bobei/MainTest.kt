@@ -82,6 +82,8 @@ class MainTest : AppTest() {
         waitFor { fragment.adapter.data.size == 1 }
         assertEquals(listOf("日常", "学习", "运动"), fragment.sceneAdapter.data.map { it.sceneName })
         assertTrue(fragment.sceneAdapter.data[0].isSel)
+        clickMenu(main, "新建")
+        assertEquals(NewHabitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         createHabit(user, "冥想")
         LiveDataBus.get().with("update_habit").postValue("update_habit")

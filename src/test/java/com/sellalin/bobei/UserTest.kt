@@ -38,6 +38,10 @@ class UserTest : AppTest() {
         click(login, R.id.tv_login)
         waitForToast("账号或密码错误")
         assertFalse(CommonUserManager.isLogin())
+        click(login, R.id.tv_register)
+        assertEquals(RegisterActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        click(login, R.id.tv_forget)
+        assertEquals(ResetPwdActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test
