@@ -125,12 +125,12 @@ abstract class AppTest {
         repository.login(hashMapOf("userName" to phone, "pwd" to pwd)).also { CommonUserManager.saveUser(it) }
     }
 
-    /** A habit of the user's first scene, repeating on the given week days. */
-    fun createHabit(user: CommonUserBean, name: String, weekDay: String = "星期一,星期二,星期三,星期四,星期五,星期六,星期日"): D6HabitBean =
+    /** A habit of the user's first scene, repeating on the given week days in the given theme colour. */
+    fun createHabit(user: CommonUserBean, name: String, weekDay: String = "星期一,星期二,星期三,星期四,星期五,星期六,星期日", theme: String = "#36ACE9"): D6HabitBean =
         runBlocking {
             val sceneId = repository.getUserScene(hashMapOf("userId" to user.id))[0].id
             repository.saveUserHabit(
-                hashMapOf("userId" to user.id, "sceneId" to sceneId, "habitName" to name, "theme" to "#36ACE9", "icon" to "", "weekDay" to weekDay)
+                hashMapOf("userId" to user.id, "sceneId" to sceneId, "habitName" to name, "theme" to theme, "icon" to "", "weekDay" to weekDay)
             )
             repository.getUserHabit(hashMapOf("userId" to user.id, "sceneId" to sceneId)).first { it.habitName == name }
         }

@@ -1,9 +1,11 @@
 package com.sellalin.bobei
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.EditText
 import com.cq.lib_base.utils.LiveDataBus
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sellalin.bobei.bean.CommonUserBean
 import com.sellalin.bobei.manager.CommonUserManager
 import com.sellalin.bobei.ui.MainActivity
 import com.sellalin.bobei.ui.daily.AllPushActivity
@@ -85,9 +87,11 @@ class MainTest : AppTest() {
         clickMenu(main, "新建")
         assertEquals(NewHabitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        createHabit(user, "冥想")
+        createHabit(user, "冥想", theme = "#F95841")
         LiveDataBus.get().with("update_habit").postValue("update_habit")
         waitFor { fragment.adapter.data.size == 2 }
+        val colours = rows(fragment.mDataBinding.rvHabit).map { (it.background as GradientDrawable).color!!.defaultColor }
+        assertEquals(listOf(0xFF36ACE9.toInt(), 0xFFF95841.toInt()), colours)
 
         val scenes = fragment.mDataBinding.rvScene
         assertTrue(rows(scenes)[1].performClick())
@@ -103,6 +107,17 @@ class MainTest : AppTest() {
     }
 
     @Test
+    fun dailyShowsTheEmptyViewForAUserWithoutScenes() {
+        CommonUserManager.saveUser(CommonUserBean("", 987654, "", "无场景", "123456", "1", newPhone(), "", 0, 0))
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottom_view).selectedItemId = R.id.tab_two
+        val fragment = main.dailyFragment!!
+        waitFor { fragment.mViewModel.userSceneLd.value != null }
+        assertEquals(null, toast())
+        assertTrue(fragment.adapter.hasEmptyView() && fragment.sceneAdapter.data.isEmpty())
+    }
+
+    @Test
     fun myTabShowsTheUserAndItsEntries() {
         val user = loginNewUser()
         val main = launch(MainActivity::class.java)
@@ -112,7 +127,7 @@ class MainTest : AppTest() {
         val root = fragment.mDataBinding.root
         assertTrue(shows(root, user.nickName))
         runBlocking {
-            CommonUserManager.saveUser(repository.updateUser(com.sellalin.bobei.bean.CommonUserBean(
+            CommonUserManager.saveUser(repository.updateUser(CommonUserBean(
                 user.createTime, user.id, user.headPic, "小明", user.pwd, user.type, user.userName, "早睡早起", 0, 0)))
         }
         LiveDataBus.get().with("loginOk").postValue("")

@@ -31,8 +31,8 @@ class DailyFragment : BaseFragment<DataViewModel, FragmentDailyBinding>() {
     }
 
     /**
-     * Stays 0 until the scene list first arrives. It then holds the first scene's id, or the id of
-     * the last tapped scene.
+     * Stays 0 until a scene list with scenes arrives. It then holds the first scene's id, or the id
+     * of the last tapped scene.
      */
     var selSceneId = 0
 
@@ -75,10 +75,11 @@ class DailyFragment : BaseFragment<DataViewModel, FragmentDailyBinding>() {
             holder: BaseDataBindingHolder<LayoutHabitItemBinding>, item: D6HabitBean
         ) {
             holder.dataBinding?.habit = item
-            // The layout's background must be a GradientDrawable, or this cast throws.
+            // The layout's background must be a GradientDrawable, or this cast throws; it is
+            // mutated so that rows from the same resource don't share one colour.
             // Color.parseColor throws IllegalArgumentException if theme is not a valid colour
             // string.
-            val bgDrawable = holder.getView<LinearLayout>(R.id.ll_bg).background as GradientDrawable
+            val bgDrawable = holder.getView<LinearLayout>(R.id.ll_bg).background.mutate() as GradientDrawable
             bgDrawable.setColor(Color.parseColor(item.theme))
 
             holder.itemView.setOnClickListener {
@@ -105,8 +106,12 @@ class DailyFragment : BaseFragment<DataViewModel, FragmentDailyBinding>() {
             getUserHabit()
         }
         mViewModel.userSceneLd.observe(this) {
-            // Throws if the scene list is empty. Otherwise the first scene is selected by default
-            // and its habits are loaded.
+            // With no scenes, the habit list shows its empty view. Otherwise the first scene is
+            // selected by default and its habits are loaded.
+            if (it.isEmpty()) {
+                adapter.setEmptyView(R.layout.layout_empty_view)
+                return@observe
+            }
             it[0].isSel = true
             sceneAdapter.setList(it)
             selSceneId = it[0].id

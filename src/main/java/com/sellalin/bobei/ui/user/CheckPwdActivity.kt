@@ -42,10 +42,10 @@ class CheckPwdActivity : BaseMVActivity<DataViewModel, ActivityCheckPwdBinding>(
         }
 
         mViewModel.requestSuccess.observe(this) {
-            // The stored user is cleared before the login screen opens.
+            // The stored user is cleared before the login screen opens as the only screen.
             CommonUserManager.clean()
             it.showToast
-            LoginActivity.startAc(mContext)
+            LoginActivity.startAc(mContext, true)
         }
     }
 }
