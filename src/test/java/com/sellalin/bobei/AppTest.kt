@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -76,12 +77,15 @@ abstract class AppTest {
         return controller.get()
     }
 
-    /** Asserts that [from] started [cls] and launches it with the same intent. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+    /** Asserts that [from] started [cls] and returns the intent it used. */
+    fun started(from: Activity, cls: Class<*>): Intent {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent?.component?.className)
-        return launch(cls, intent)
+        return intent
     }
+
+    /** Asserts that [from] started [cls] and launches it with the same intent. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T = launch(cls, started(from, cls))
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
@@ -108,6 +112,8 @@ abstract class AppTest {
     }
 
     fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     fun rows(list: RecyclerView): List<View> {
         list.measure(0, 0)

@@ -23,7 +23,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class HabitTest : AppTest() {
 
@@ -46,19 +45,19 @@ class HabitTest : AppTest() {
         Thread.sleep(200)
         idle()
         click(screen, R.id.tv_add_scene)
-        assertEquals(AddSceneActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        started(screen, AddSceneActivity::class.java)
         runBlocking { repository.saveUserScan(hashMapOf("userId" to user.id, "sceneName" to "工作")) }
         LiveDataBus.get().with("update_scene").postValue("update_scene")
         waitFor { screen.sceneAdapter.data.size == 4 }
         assertTrue(rows(screen.mDataBinding.rvScene)[3].performClick())
 
         click(screen, R.id.ll_theme)
-        assertEquals(ThemeIconActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        started(screen, ThemeIconActivity::class.java)
         LiveDataBus.get().with("selThemeIcon").postValue(hashMapOf("selTheme" to "#F95841", "selIcon" to "icon-url"))
         idle()
         val days = rows(screen.mDataBinding.rvFrequency)
         assertTrue(days[5].performClick() && rows(screen.mDataBinding.rvFrequency)[6].performClick())
-        screen.findViewById<EditText>(R.id.et_name).setText("写代码")
+        type(screen, R.id.et_name, "写代码")
         clickMenu(screen, "提交")
         waitFor { screen.isFinishing }
         assertEquals(listOf("update_habit"), updated)
@@ -81,10 +80,10 @@ class HabitTest : AppTest() {
         val user = loginNewUser()
         val updated = updates("update_scene")
         val screen = launch(AddSceneActivity::class.java)
-        screen.findViewById<EditText>(R.id.et_content).setText("  ")
+        type(screen, R.id.et_content, "  ")
         clickMenu(screen, "创建")
         assertEquals("请输出场景名称", toast())
-        screen.findViewById<EditText>(R.id.et_content).setText("午休")
+        type(screen, R.id.et_content, "午休")
         clickMenu(screen, "创建")
         waitFor { screen.isFinishing }
         assertEquals("创建成功", toast())
@@ -132,9 +131,9 @@ class HabitTest : AppTest() {
         assertTrue(logsOf(habit).any { it.pushText == "第四天" && it.pushTime.startsWith("$month-04 ") })
 
         click(screen, R.id.tv_year_count)
-        assertEquals(YearStatisActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        started(screen, YearStatisActivity::class.java)
         click(screen, R.id.tv_all_log)
-        assertEquals(AllLogActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        started(screen, AllLogActivity::class.java)
 
         val updated = updates("update_habit")
         click(screen, R.id.tv_delete)

@@ -37,7 +37,7 @@ class LaunchTest : AppTest() {
         click(page, R.id.tv_user_rule)
         assertEquals("file:///android_asset/user_rule.html", shadowOf(page).nextStartedActivity.getStringExtra("url"))
         click(page, R.id.tv_app_secure_rule)
-        assertEquals(WebViewActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        started(page, WebViewActivity::class.java)
         click(page, R.id.tv_agree)
         assertEquals(1, SharePrefsUtils.getInstance().getInt("privacy", 0))
         assertFalse(CommonUserManager.isLogin())

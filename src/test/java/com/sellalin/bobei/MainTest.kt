@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 class MainTest : AppTest() {
@@ -58,7 +57,7 @@ class MainTest : AppTest() {
         assertEquals(2, cells().size)
         assertTrue(shows(cells()[0], "跑步") && shows(cells()[1], "读书"))
 
-        main.findViewById<EditText>(R.id.et_key).setText("读")
+        type(main, R.id.et_key, "读")
         click(main, R.id.tv_search)
         waitFor { fragment.adapter.data.singleOrNull()?.habits?.map { it.habitName } == listOf("读书") }
 
@@ -71,7 +70,7 @@ class MainTest : AppTest() {
         assertTrue(log.pushTime.startsWith(TimeFormatUtils.formatTime(Date(), "yyyy-MM-dd ")))
 
         click(main, R.id.iv_add)
-        assertEquals(NewHabitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        started(main, NewHabitActivity::class.java)
     }
 
     @Test
@@ -85,7 +84,7 @@ class MainTest : AppTest() {
         assertEquals(listOf("日常", "学习", "运动"), fragment.sceneAdapter.data.map { it.sceneName })
         assertTrue(fragment.sceneAdapter.data[0].isSel)
         clickMenu(main, "新建")
-        assertEquals(NewHabitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        started(main, NewHabitActivity::class.java)
 
         createHabit(user, "冥想", theme = "#F95841")
         LiveDataBus.get().with("update_habit").postValue("update_habit")
@@ -101,8 +100,7 @@ class MainTest : AppTest() {
         assertTrue(rows(scenes)[0].performClick())
         waitFor { fragment.adapter.data.size == 2 }
         assertTrue(rows(fragment.mDataBinding.rvHabit)[0].performClick())
-        val detail = shadowOf(main).nextStartedActivity
-        assertEquals(PushDetailActivity::class.java.name, detail.component!!.className)
+        val detail = started(main, PushDetailActivity::class.java)
         assertEquals("早起", detail.getParcelableExtra<com.sellalin.bobei.bean.D6HabitBean>("d6HabitBean")!!.habitName)
     }
 
@@ -137,7 +135,7 @@ class MainTest : AppTest() {
         for ((id, cls) in listOf(R.id.tv_change_user to ChangeUserActivity::class.java, R.id.tv_my_travel to MySendTravelActivity::class.java,
                 R.id.tv_setting to SettingActivity::class.java)) {
             assertTrue(root.findViewById<View>(id).performClick())
-            assertEquals(cls.name, shadowOf(main).nextStartedActivity.component!!.className)
+            started(main, cls)
         }
         assertTrue(root.findViewById<View>(R.id.tv_all_push).performClick())
         assertTrue(shows(next(main, AllPushActivity::class.java).window.decorView, "所有记录"))

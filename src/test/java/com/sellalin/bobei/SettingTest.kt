@@ -20,8 +20,6 @@ import java.io.File
 
 class SettingTest : AppTest() {
 
-    private fun started(screen: SettingActivity) = shadowOf(screen).nextStartedActivity.component!!.className
-
     @Test
     fun versionCacheToggleAndAgreementPages() {
         File(RuntimeEnvironment.getApplication().cacheDir, "img.bin").writeBytes(ByteArray(4096))
@@ -41,9 +39,9 @@ class SettingTest : AppTest() {
         assertEquals("开启后，将向您展示个性化内容", text(screen, R.id.tv_des))
 
         click(screen, R.id.ll_user_rules)
-        assertEquals(WebViewActivity::class.java.name, started(screen))
+        started(screen, WebViewActivity::class.java)
         click(screen, R.id.ll_privacy_des)
-        assertEquals(WebViewActivity::class.java.name, started(screen))
+        started(screen, WebViewActivity::class.java)
     }
 
     @Test
@@ -51,17 +49,17 @@ class SettingTest : AppTest() {
         val screen = launch(SettingActivity::class.java)
         for (id in listOf(R.id.tv_exit, R.id.tv_reset_pwd, R.id.tv_delete)) {
             click(screen, id)
-            assertEquals(LoginActivity::class.java.name, started(screen))
+            started(screen, LoginActivity::class.java)
         }
         loginNewUser()
         click(screen, R.id.tv_reset_pwd)
-        assertEquals(ResetPwdActivity::class.java.name, started(screen))
+        started(screen, ResetPwdActivity::class.java)
         click(screen, R.id.tv_delete)
-        assertEquals(CheckPwdActivity::class.java.name, started(screen))
+        started(screen, CheckPwdActivity::class.java)
         click(screen, R.id.tv_exit)
         assertFalse(CommonUserManager.isLogin())
-        assertEquals(LoginActivity::class.java.name, started(screen))
-        assertEquals(MainActivity::class.java.name, started(screen))
+        started(screen, LoginActivity::class.java)
+        started(screen, MainActivity::class.java)
     }
 
     @Test

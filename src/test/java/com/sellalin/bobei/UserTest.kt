@@ -1,8 +1,6 @@
 package com.sellalin.bobei
 
-import android.app.Activity
 import android.widget.CheckBox
-import android.widget.EditText
 import com.cq.lib_base.utils.LiveDataBus
 import com.sellalin.bobei.manager.CommonUserManager
 import com.sellalin.bobei.ui.MainActivity
@@ -16,11 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 class UserTest : AppTest() {
-
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     @Test
     fun loginChecksAgreementThenPhoneThenPassword() {
@@ -39,9 +34,9 @@ class UserTest : AppTest() {
         waitForToast("账号或密码错误")
         assertFalse(CommonUserManager.isLogin())
         click(login, R.id.tv_register)
-        assertEquals(RegisterActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        started(login, RegisterActivity::class.java)
         click(login, R.id.tv_forget)
-        assertEquals(ResetPwdActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        started(login, ResetPwdActivity::class.java)
     }
 
     @Test
@@ -78,7 +73,7 @@ class UserTest : AppTest() {
         waitFor { login.isFinishing }
         assertEquals(phone, CommonUserManager.userInfo.userName)
         assertTrue(loginOk)
-        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        started(login, MainActivity::class.java)
     }
 
     @Test
@@ -110,7 +105,7 @@ class UserTest : AppTest() {
         type(screen, R.id.et_pwd, user.pwd)
         click(screen, R.id.tv_login)
         waitFor { !CommonUserManager.isLogin() }
-        assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        started(screen, LoginActivity::class.java)
         val gone = runCatching { runBlocking { repository.login(hashMapOf("userName" to user.userName, "pwd" to user.pwd)) } }
         assertTrue(gone.isFailure)
     }
