@@ -6,9 +6,15 @@ import com.sellalin.bobei.config.BASE_URL
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class DataRepository {
-    private val service = Retrofit.Builder().baseUrl(BASE_URL)
+/**
+ * One Retrofit service, built on first use and shared by every repository.
+ */
+private val service: DataService by lazy {
+    Retrofit.Builder().baseUrl(BASE_URL)
         .addConverterFactory(GsonConverterFactory.create()).build().create(DataService::class.java)
+}
+
+class DataRepository {
 
     /**
      * The data of a successful result; a failed one throws with the server's message.
