@@ -58,18 +58,16 @@ class YearStatisActivity : BaseMVActivity<DataViewModel, ActivityYearStatisBindi
                 mDataBinding.tvCount.setText("本年度共完成" + it.size + "次,请再接再厉奥")
 
                 // Group logs by month taken from pushTime (yyyy-MM-dd ...)
-                val groupBy = it.groupBy { it.pushTime.split("-")[1] }
+                val logsByMonth = it.groupBy { it.pushTime.split("-")[1] }
 
-                for (entry in groupBy) {
-                    val childAt = mDataBinding.llYearInfo.getChildAt(entry.key.toInt() - 1)
-                    val ll = childAt as LinearLayout
+                for (entry in logsByMonth) {
+                    val ll = mDataBinding.llYearInfo.getChildAt(entry.key.toInt() - 1) as LinearLayout
                     for (d in entry.value) {
                         // pushTime must contain a space after the date part; without one indexOf
                         // returns -1 and substring throws.
-                        val substring = d.pushTime.substring(0, d.pushTime.indexOf(" "))
-                        val day = substring.split("-")[2]
-                        val childAt2 = ll.getChildAt(day.toInt())
-                        (childAt2 as TextView).setBackgroundColor(Color.parseColor(d6HabitBean.theme))
+                        val date = d.pushTime.substring(0, d.pushTime.indexOf(" "))
+                        val day = date.split("-")[2]
+                        ll.getChildAt(day.toInt()).setBackgroundColor(Color.parseColor(d6HabitBean.theme))
                     }
                 }
             }
@@ -109,7 +107,7 @@ class YearStatisActivity : BaseMVActivity<DataViewModel, ActivityYearStatisBindi
                     // width.
                     param = LinearLayout.LayoutParams(0, WRAP_CONTENT, 2f)
                     tv.text = "${i + 1}月"
-                    tv.setBackgroundColor(Color.parseColor("#ffffff"))
+                    tv.setBackgroundColor(Color.WHITE)
                 } else {
                     param = LinearLayout.LayoutParams(0, WRAP_CONTENT, 1f)
                     tv.setBackgroundColor(Color.parseColor("#F7F9F9"))

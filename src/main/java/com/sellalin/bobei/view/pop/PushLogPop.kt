@@ -41,7 +41,7 @@ class PushLogPop(context: Context) :
         contentView.findViewById<TextView>(R.id.tv_date).text = time
         contentView.findViewById<TextView>(R.id.tv_name).text = habitName
         etText.setText(pushContext)
-        ImageLoadUtils.getInstance().loadCircleImage(icon, contentView.findViewById<ImageView>(R.id.iv_icon)!!)
+        ImageLoadUtils.getInstance().loadCircleImage(icon, contentView.findViewById<ImageView>(R.id.iv_icon))
     }
 
     fun show(anchor: View) {
