@@ -14,15 +14,15 @@ object CommonUserManager {
      * 存储登录成功后的用户信息..存放在文件中
      */
     fun saveUser(user: CommonUserBean) {
-        val ss = SharePrefsUtils.getInstance()
-        ss.putString("createTime", user.createTime)
-        ss.putInt("id", user.id)
-        ss.putString("headPic", user.headPic)
-        ss.putString("nickName", user.nickName)
-        ss.putString("pwd", user.pwd)
-        ss.putString("type", user.type)
-        ss.putString("userName", user.userName)
-        ss.putString("userSign", user.userSign)
+        val spFile = SharePrefsUtils.getInstance()
+        spFile.putString("createTime", user.createTime)
+        spFile.putInt("id", user.id)
+        spFile.putString("headPic", user.headPic)
+        spFile.putString("nickName", user.nickName)
+        spFile.putString("pwd", user.pwd)
+        spFile.putString("type", user.type)
+        spFile.putString("userName", user.userName)
+        spFile.putString("userSign", user.userSign)
     }
 
     /**

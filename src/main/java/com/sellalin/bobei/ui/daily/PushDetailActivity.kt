@@ -42,8 +42,8 @@ class PushDetailActivity : BaseMVActivity<DataViewModel, ActivityPushDetailBindi
      */
     val pushPop: PushLogPop by lazy {
         PushLogPop(mContext).apply {
-            onPopClickListener = { context, time ->
-                mViewModel.saveHabitLog(d6HabitBean.id, context, time)
+            onPopClickListener = { text, time ->
+                mViewModel.saveHabitLog(d6HabitBean.id, text, time)
             }
         }
     }
@@ -142,13 +142,13 @@ class PushDetailActivity : BaseMVActivity<DataViewModel, ActivityPushDetailBindi
      * one day give a single mark, and the later log replaces the earlier one.
      */
     private fun markCalendarView() {
-        val pushTimeList = HashMap<String, Calendar>()
+        val schemeDates = HashMap<String, Calendar>()
         for (pushLog in pushLogs) {
             val schemeCalendar =
                 getSchemeCalendar(pushLog.pushTime, mContext.resources.getColor(R.color.col_e44d35), "记")
-            pushTimeList[schemeCalendar.toString()] = schemeCalendar
+            schemeDates[schemeCalendar.toString()] = schemeCalendar
         }
-        mDataBinding.calendarView.setSchemeDate(pushTimeList)
+        mDataBinding.calendarView.setSchemeDate(schemeDates)
     }
 
     // Text of the last log whose push time starts with the given date

@@ -54,8 +54,8 @@ class TodayFragment : BaseFragment<DataViewModel, FragmentTodayBinding>() {
                             // A new popup is built per tap; its callback captures this habit's id,
                             // so the saved log belongs to the tapped item.
                             val pushLogPop = PushLogPop(mContext)
-                            pushLogPop.setOnPopClickListener { key, endTime ->
-                                mViewModel.saveHabitLog(item.id, key, endTime)
+                            pushLogPop.setOnPopClickListener { text, time ->
+                                mViewModel.saveHabitLog(item.id, text, time)
                             }
                             // The popup is pre-filled with today's date as yyyy-MM-dd, the habit's
                             // icon and name, and an empty fourth value.
