@@ -18,20 +18,20 @@ import java.util.stream.Collectors;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class StubServer {
-    static class M extends LinkedHashMap<String, Object> {
-        M(Object... kv) {
-            for (int j = 0; j < kv.length; j += 2) put((String) kv[j], kv[j + 1]);
+    static class Json extends LinkedHashMap<String, Object> {
+        Json(Object... keysAndValues) {
+            for (int j = 0; j < keysAndValues.length; j += 2) put((String) keysAndValues[j], keysAndValues[j + 1]);
         }
 
-        String s(String k) {
-            Object v = get(k);
-            return v == null ? "" : v.toString();
+        String str(String key) {
+            Object value = get(key);
+            return value == null ? "" : value.toString();
         }
 
-        int i(String k) {
-            if (get(k) instanceof Number n) return n.intValue();
+        int num(String key) {
+            if (get(key) instanceof Number n) return n.intValue();
             try {
-                return Integer.parseInt(s(k).trim());
+                return Integer.parseInt(str(key).trim());
             } catch (NumberFormatException e) {
                 return 0;
             }
@@ -39,26 +39,26 @@ public class StubServer {
     }
 
     static class Fail extends RuntimeException {
-        Fail(String m) {
-            super(m);
+        Fail(String message) {
+            super(message);
         }
     }
 
-    private static final Gson G = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final Object LOCK = new Object();
-    private static final Random RND = new Random();
+    private static final Random RANDOM = new Random();
     private static boolean started;
     private static String base;
-    private static M seed;
+    private static Json seed;
     private static final Map<String, Integer> ids = new HashMap<>();
     private static final Map<String, String> codes = new HashMap<>();
-    private static final Map<Integer, M> users = new LinkedHashMap<>();
-    private static final Map<String, List<M>> lc = new HashMap<>();
-    private static final List<M> scenes = new ArrayList<>(), habits = new ArrayList<>(), logs = new ArrayList<>(),
+    private static final Map<Integer, Json> users = new LinkedHashMap<>();
+    private static final Map<String, List<Json>> leanCloudRows = new HashMap<>();
+    private static final List<Json> scenes = new ArrayList<>(), habits = new ArrayList<>(), logs = new ArrayList<>(),
             travels = new ArrayList<>(), chats = new ArrayList<>(), feedbacks = new ArrayList<>();
 
-    public static void main(String[] a) {
-        start(Integer.parseInt(a[0]));
+    public static void main(String[] args) {
+        start(Integer.parseInt(args[0]));
     }
 
     public static synchronized void start(int port) {
@@ -66,12 +66,13 @@ public class StubServer {
         started = true;
         base = "http://127.0.0.1:" + port + "/";
         try {
-            seed = (M) norm(G.fromJson(new String(Files.readAllBytes(Paths.get("stubs/stubserver/seed.json")), UTF_8), Map.class));
-            for (Object l : ((M) seed.get("galleryDetails")).values())
-                for (Object d : (List<?>) l) if (!((M) d).s("url").startsWith("http")) ((M) d).put("url", base + ((M) d).s("url"));
-            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            s.createContext("/", StubServer::handle);
-            s.start();
+            seed = (Json) normalize(GSON.fromJson(new String(Files.readAllBytes(Paths.get("stubs/stubserver/seed.json")), UTF_8), Map.class));
+            for (Object details : ((Json) seed.get("galleryDetails")).values())
+                for (Object detail : (List<?>) details)
+                    if (!((Json) detail).str("url").startsWith("http")) ((Json) detail).put("url", base + ((Json) detail).str("url"));
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", StubServer::handle);
+            server.start();
         } catch (BindException e) {
             return;
         } catch (Exception e) {
@@ -86,237 +87,237 @@ public class StubServer {
         }
     }
 
-    static Object norm(Object o) {
-        if (o instanceof Map<?, ?> m) {
-            M r = new M();
-            m.forEach((k, v) -> r.put(k.toString(), norm(v)));
-            return r;
+    static Object normalize(Object value) {
+        if (value instanceof Map<?, ?> map) {
+            Json json = new Json();
+            map.forEach((k, v) -> json.put(k.toString(), normalize(v)));
+            return json;
         }
-        if (o instanceof List<?> l) return l.stream().map(StubServer::norm).collect(Collectors.toList());
-        if (o instanceof Double d && d == Math.rint(d) && Math.abs(d) < 2e9) return d.intValue();
-        return o;
+        if (value instanceof List<?> list) return list.stream().map(StubServer::normalize).collect(Collectors.toList());
+        if (value instanceof Double d && d == Math.rint(d) && Math.abs(d) < 2e9) return d.intValue();
+        return value;
     }
 
-    static void query(String q, M p) {
-        if (q == null || q.isEmpty()) return;
-        for (String kv : q.split("&")) {
-            int e = kv.indexOf('=');
-            p.put(URLDecoder.decode(e < 0 ? kv : kv.substring(0, e), UTF_8), e < 0 ? "" : URLDecoder.decode(kv.substring(e + 1), UTF_8));
+    static void query(String query, Json params) {
+        if (query == null || query.isEmpty()) return;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
         }
     }
 
-    static void handle(HttpExchange x) throws java.io.IOException {
-        Object r;
+    static void handle(HttpExchange exchange) throws java.io.IOException {
+        Object result;
         try {
-            M p = new M();
-            query(x.getRequestURI().getRawQuery(), p);
-            String body = new String(x.getRequestBody().readAllBytes(), UTF_8).trim();
-            if (body.startsWith("{")) p.putAll((M) norm(G.fromJson(body, Map.class)));
-            else query(body, p);
+            Json params = new Json();
+            query(exchange.getRequestURI().getRawQuery(), params);
+            String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8).trim();
+            if (body.startsWith("{")) params.putAll((Json) normalize(GSON.fromJson(body, Map.class)));
+            else query(body, params);
             synchronized (LOCK) {
-                r = route(x.getRequestURI().getPath(), x.getRequestMethod(), p);
+                result = route(exchange.getRequestURI().getPath(), exchange.getRequestMethod(), params);
             }
         } catch (Exception e) {
-            r = new M("code", 500, "msg", e instanceof Fail ? e.getMessage() : "请求参数错误", "data", null);
+            result = new Json("code", 500, "msg", e instanceof Fail ? e.getMessage() : "请求参数错误", "data", null);
         }
-        byte[] b = r instanceof byte[] ? (byte[]) r : r == null ? "Not Found".getBytes() : G.toJson(r).getBytes(UTF_8);
-        x.getResponseHeaders().set("Content-Type", r instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
-        x.sendResponseHeaders(r == null ? 404 : 200, b.length);
-        x.getResponseBody().write(b);
-        x.close();
+        byte[] bytes = result instanceof byte[] ? (byte[]) result : result == null ? "Not Found".getBytes() : GSON.toJson(result).getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(result == null ? 404 : 200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
-    static int next(String k) {
-        return ids.merge(k, 1, Integer::sum);
+    static int next(String kind) {
+        return ids.merge(kind, 1, Integer::sum);
     }
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    static List<M> f(List<M> l, Predicate<M> t) {
-        return l.stream().filter(t).collect(Collectors.toCollection(ArrayList::new));
+    static List<Json> filter(List<Json> rows, Predicate<Json> test) {
+        return rows.stream().filter(test).collect(Collectors.toCollection(ArrayList::new));
     }
 
-    static List<?> page(List<?> l, int pi) {
-        int a = Math.min(Math.max(pi, 1) * 10 - 10, l.size());
-        return new ArrayList<>(l.subList(a, Math.min(a + 10, l.size())));
+    static List<?> page(List<?> rows, int pageIndex) {
+        int from = Math.min(Math.max(pageIndex, 1) * 10 - 10, rows.size());
+        return new ArrayList<>(rows.subList(from, Math.min(from + 10, rows.size())));
     }
 
-    static M user(String phone) {
+    static Json user(String phone) {
         return users.values().stream().filter(u -> phone.equals(u.get("userName"))).findFirst().orElse(null);
     }
 
-    static String checkCode(M p) {
-        String u = p.s("userName"), c = p.s("code");
-        if (c.isEmpty() || !c.equals(codes.get(u))) throw new Fail("验证码错误");
-        return u;
+    static String checkCode(Json params) {
+        String phone = params.str("userName"), code = params.str("code");
+        if (code.isEmpty() || !code.equals(codes.get(phone))) throw new Fail("验证码错误");
+        return phone;
     }
 
-    static M habit(M p) {
-        int id = p.i("habitId");
-        return habits.stream().filter(h -> h.i("id") == id).findFirst().orElseThrow(() -> new Fail("习惯不存在"));
+    static Json habit(Json params) {
+        int id = params.num("habitId");
+        return habits.stream().filter(h -> h.num("id") == id).findFirst().orElseThrow(() -> new Fail("习惯不存在"));
     }
 
-    static long[] tk(String t) {
-        String[] a = t.trim().split("\\D+");
-        long[] r = new long[6];
-        for (int j = 0; j < 6 && j < a.length; j++) if (!a[j].isEmpty()) r[j] = Long.parseLong(a[j]);
-        return r;
+    static long[] timeFields(String time) {
+        String[] parts = time.trim().split("\\D+");
+        long[] fields = new long[6];
+        for (int j = 0; j < 6 && j < parts.length; j++) if (!parts[j].isEmpty()) fields[j] = Long.parseLong(parts[j]);
+        return fields;
     }
 
-    static long key(M log) {
-        long k = 0;
-        for (long v : tk(log.s("pushTime"))) k = k * 100 + v;
-        return k;
+    static long timeKey(Json log) {
+        long key = 0;
+        for (long field : timeFields(log.str("pushTime"))) key = key * 100 + field;
+        return key;
     }
 
-    static List<M> logsOf(M p, Predicate<long[]> t) {
-        int h = habit(p).i("id");
-        List<M> l = f(logs, r -> r.i("habitId") == h && t.test(tk(r.s("pushTime"))));
-        l.sort(Comparator.comparingLong(StubServer::key));
-        return l;
+    static List<Json> logsOf(Json params, Predicate<long[]> test) {
+        int habitId = habit(params).num("id");
+        List<Json> found = filter(logs, log -> log.num("habitId") == habitId && test.test(timeFields(log.str("pushTime"))));
+        found.sort(Comparator.comparingLong(StubServer::timeKey));
+        return found;
     }
 
-    static Object route(String path, String method, M p) throws java.io.IOException {
+    static Object route(String path, String method, Json params) throws java.io.IOException {
         if (path.matches("/icons/\\d+\\.png"))
             return Files.readAllBytes(Paths.get("stubs/stubserver/icons/" + ((Integer.parseInt(path.replaceAll("\\D", "")) + 3) % 4 + 1) + ".png"));
         if (path.startsWith("/1.1/classes/")) {
-            List<M> rows = lc.computeIfAbsent(path.substring(13), k -> new ArrayList<>());
+            List<Json> rows = leanCloudRows.computeIfAbsent(path.substring(13), k -> new ArrayList<>());
             if (method.equals("POST")) {
-                M row = new M();
-                row.putAll(p);
-                row.put("objectId", "" + next("lc"));
+                Json row = new Json();
+                row.putAll(params);
+                row.put("objectId", "" + next("leanCloud"));
                 rows.add(row);
-                return new M("objectId", row.get("objectId"));
+                return new Json("objectId", row.get("objectId"));
             }
-            String k = p.s("exists");
-            return new M("results", f(rows, r -> k.isEmpty() || r.containsKey(k)));
+            String key = params.str("exists");
+            return new Json("results", filter(rows, row -> key.isEmpty() || row.containsKey(key)));
         }
-        int uid = p.i("userId");
-        Object d = switch (path) {
+        int userId = params.num("userId");
+        Object data = switch (path) {
             case "/common/sendCode" -> {
-                String u = p.s("userName");
-                if (u.isBlank()) throw new Fail("手机号不能为空");
-                String c = "" + (100000 + RND.nextInt(900000));
-                codes.put(u, c);
-                yield "验证码已发送:" + c;
+                String phone = params.str("userName");
+                if (phone.isBlank()) throw new Fail("手机号不能为空");
+                String code = "" + (100000 + RANDOM.nextInt(900000));
+                codes.put(phone, code);
+                yield "验证码已发送:" + code;
             }
             case "/common/register" -> {
-                String u = checkCode(p);
-                if (user(u) != null) throw new Fail("该账号已注册");
-                codes.remove(u);
+                String phone = checkCode(params);
+                if (user(phone) != null) throw new Fail("该账号已注册");
+                codes.remove(phone);
                 int id = next("user");
-                users.put(id, new M("createTime", now(), "id", id, "headPic", "", "nickName", "用户" + u.substring(Math.max(0, u.length() - 4)),
-                        "pwd", p.s("pwd"), "type", "1", "userName", u, "userSign", "", "sex", 0, "state", 0));
-                for (Object n : (List<?>) seed.get("defaultScenes")) scenes.add(new M("id", next("scene"), "sceneName", n, "userId", id));
+                users.put(id, new Json("createTime", now(), "id", id, "headPic", "", "nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
+                        "pwd", params.str("pwd"), "type", "1", "userName", phone, "userSign", "", "sex", 0, "state", 0));
+                for (Object name : (List<?>) seed.get("defaultScenes")) scenes.add(new Json("id", next("scene"), "sceneName", name, "userId", id));
                 yield "注册成功";
             }
             case "/common/login" -> {
-                M u = user(p.s("userName"));
-                if (u == null || !u.s("pwd").equals(p.s("pwd"))) throw new Fail("账号或密码错误");
-                yield u;
+                Json user = user(params.str("userName"));
+                if (user == null || !user.str("pwd").equals(params.str("pwd"))) throw new Fail("账号或密码错误");
+                yield user;
             }
             case "/common/resetPwd" -> {
-                String u = checkCode(p);
-                M b = user(u);
-                if (b == null) throw new Fail("账号不存在");
-                codes.remove(u);
-                b.put("pwd", p.s("pwd"));
+                String phone = checkCode(params);
+                Json user = user(phone);
+                if (user == null) throw new Fail("账号不存在");
+                codes.remove(phone);
+                user.put("pwd", params.str("pwd"));
                 yield "密码重置成功";
             }
             case "/common/updateUser" -> {
-                M u = users.get(p.i("id"));
-                if (u == null) throw new Fail("用户不存在");
-                for (String k : List.of("nickName", "userSign")) if (p.containsKey(k)) u.put(k, p.s(k));
-                if (!p.s("headPic").isEmpty()) u.put("headPic", p.s("headPic"));
-                yield u;
+                Json user = users.get(params.num("id"));
+                if (user == null) throw new Fail("用户不存在");
+                for (String key : List.of("nickName", "userSign")) if (params.containsKey(key)) user.put(key, params.str(key));
+                if (!params.str("headPic").isEmpty()) user.put("headPic", params.str("headPic"));
+                yield user;
             }
             case "/common/delUser" -> {
-                if (users.remove(uid) == null) throw new Fail("用户不存在");
-                Set<Integer> hs = f(habits, h -> h.i("userId") == uid).stream().map(h -> h.i("id")).collect(Collectors.toSet());
-                logs.removeIf(l -> hs.contains(l.i("habitId")));
-                habits.removeIf(h -> h.i("userId") == uid);
-                scenes.removeIf(s -> s.i("userId") == uid);
+                if (users.remove(userId) == null) throw new Fail("用户不存在");
+                Set<Integer> habitIds = filter(habits, h -> h.num("userId") == userId).stream().map(h -> h.num("id")).collect(Collectors.toSet());
+                logs.removeIf(l -> habitIds.contains(l.num("habitId")));
+                habits.removeIf(h -> h.num("userId") == userId);
+                scenes.removeIf(s -> s.num("userId") == userId);
                 yield "账号注销成功";
             }
             case "/common/getAppVersion" -> {
-                String v = seed.s("appVersion");
-                yield v.equals(p.s("version")) ? "当前已是最新版本" : "发现新版本" + v;
+                String version = seed.str("appVersion");
+                yield version.equals(params.str("version")) ? "当前已是最新版本" : "发现新版本" + version;
             }
             case "/buliding/feedBack" -> {
-                if (p.s("feedDes").isBlank()) throw new Fail("反馈内容不能为空");
-                feedbacks.add(new M("userId", uid, "feedDes", p.s("feedDes"), "feedCons", p.s("feedCons"), "time", now()));
+                if (params.str("feedDes").isBlank()) throw new Fail("反馈内容不能为空");
+                feedbacks.add(new Json("userId", userId, "feedDes", params.str("feedDes"), "feedCons", params.str("feedCons"), "time", now()));
                 yield "反馈成功";
             }
-            case "/jxf/getEquipmentInfo" -> page((List<?>) ((M) seed.get("equipmentNews")).getOrDefault(p.s("eqId"), List.of()), p.i("pageIndex"));
-            case "/jxf/getGalleyDetail" -> ((M) seed.get("galleryDetails")).getOrDefault(p.s("galleyId"), List.of());
+            case "/jxf/getEquipmentInfo" -> page((List<?>) ((Json) seed.get("equipmentNews")).getOrDefault(params.str("eqId"), List.of()), params.num("pageIndex"));
+            case "/jxf/getGalleyDetail" -> ((Json) seed.get("galleryDetails")).getOrDefault(params.str("galleyId"), List.of());
             case "/travelInfo/getTravelInfo" -> {
-                List<M> l = f(travels, t -> t.i("userId") == uid);
-                Collections.reverse(l);
-                yield page(l, p.i("pageIndex"));
+                List<Json> found = filter(travels, t -> t.num("userId") == userId);
+                Collections.reverse(found);
+                yield page(found, params.num("pageIndex"));
             }
             case "/travelInfo/saveTravelInfo" -> {
-                travels.add(new M("id", next("travel"), "userId", uid, "address", p.s("address"), "playTime", p.s("playTime"), "des", p.s("des")));
+                travels.add(new Json("id", next("travel"), "userId", userId, "address", params.str("address"), "playTime", params.str("playTime"), "des", params.str("des")));
                 yield "发布成功";
             }
             case "/travelInfo/createChat" -> {
-                chats.add(new M("fromUserId", p.i("fromUserId"), "toUserId", p.i("toUserId"), "msg", p.s("msg")));
+                chats.add(new Json("fromUserId", params.num("fromUserId"), "toUserId", params.num("toUserId"), "msg", params.str("msg")));
                 yield "发送成功";
             }
             case "/travelInfo/getChatInfo" -> {
-                int a = p.i("fromUserId"), b = p.i("toUserId");
-                yield f(chats, c -> c.i("fromUserId") == a && c.i("toUserId") == b || c.i("fromUserId") == b && c.i("toUserId") == a);
+                int from = params.num("fromUserId"), to = params.num("toUserId");
+                yield filter(chats, c -> c.num("fromUserId") == from && c.num("toUserId") == to || c.num("fromUserId") == to && c.num("toUserId") == from);
             }
             case "/dayPunch/getIconInfo" -> ((List<?>) seed.get("icons")).stream().map(i -> base + i).collect(Collectors.toList());
-            case "/dayPunch/getUserScene" -> f(scenes, s -> s.i("userId") == uid);
+            case "/dayPunch/getUserScene" -> filter(scenes, s -> s.num("userId") == userId);
             case "/dayPunch/saveUserScan" -> {
-                if (p.s("sceneName").isBlank()) throw new Fail("场景名称不能为空");
-                scenes.add(new M("id", next("scene"), "sceneName", p.s("sceneName"), "userId", uid));
+                if (params.str("sceneName").isBlank()) throw new Fail("场景名称不能为空");
+                scenes.add(new Json("id", next("scene"), "sceneName", params.str("sceneName"), "userId", userId));
                 yield "创建成功";
             }
             case "/dayPunch/saveUserHabit" -> {
-                int sid = p.i("sceneId");
-                if (p.s("habitName").isBlank()) throw new Fail("习惯名称不能为空");
-                if (f(scenes, s -> s.i("id") == sid && s.i("userId") == uid).isEmpty()) throw new Fail("场景不存在");
-                habits.add(new M("id", next("habit"), "habitName", p.s("habitName"), "theme", p.s("theme"), "icon", p.s("icon"),
-                        "userId", uid, "sceneId", sid, "weekDay", p.s("weekDay")));
+                int sceneId = params.num("sceneId");
+                if (params.str("habitName").isBlank()) throw new Fail("习惯名称不能为空");
+                if (filter(scenes, s -> s.num("id") == sceneId && s.num("userId") == userId).isEmpty()) throw new Fail("场景不存在");
+                habits.add(new Json("id", next("habit"), "habitName", params.str("habitName"), "theme", params.str("theme"), "icon", params.str("icon"),
+                        "userId", userId, "sceneId", sceneId, "weekDay", params.str("weekDay")));
                 yield "添加成功";
             }
-            case "/dayPunch/getUserHabit" -> f(habits, h -> h.i("userId") == uid && h.i("sceneId") == p.i("sceneId"));
+            case "/dayPunch/getUserHabit" -> filter(habits, h -> h.num("userId") == userId && h.num("sceneId") == params.num("sceneId"));
             case "/dayPunch/getHomeHabitByWeek" -> {
-                List<M> out = new ArrayList<>();
-                for (M s : f(scenes, s -> s.i("userId") == uid)) {
-                    List<M> hs = f(habits, h -> h.i("sceneId") == s.i("id") && h.s("habitName").contains(p.s("searchKey"))
-                            && Arrays.asList(h.s("weekDay").split("\\s*,\\s*")).contains(p.s("weekDay").trim()));
-                    if (!hs.isEmpty()) out.add(new M("scene_name", s.get("sceneName"), "habits", hs));
+                List<Json> out = new ArrayList<>();
+                for (Json scene : filter(scenes, s -> s.num("userId") == userId)) {
+                    List<Json> sceneHabits = filter(habits, h -> h.num("sceneId") == scene.num("id") && h.str("habitName").contains(params.str("searchKey"))
+                            && Arrays.asList(h.str("weekDay").split("\\s*,\\s*")).contains(params.str("weekDay").trim()));
+                    if (!sceneHabits.isEmpty()) out.add(new Json("scene_name", scene.get("sceneName"), "habits", sceneHabits));
                 }
                 yield out;
             }
             case "/dayPunch/deleteHabit" -> {
-                M h = habit(p);
-                habits.remove(h);
-                logs.removeIf(l -> l.i("habitId") == h.i("id"));
+                Json habit = habit(params);
+                habits.remove(habit);
+                logs.removeIf(l -> l.num("habitId") == habit.num("id"));
                 yield "删除成功";
             }
             case "/dayPunch/saveHabitLog" -> {
-                Object h = habit(p).get("id");
-                String t = p.s("pushTime");
-                logs.add(new M("id", next("log"), "habitId", h, "pushTime", t.isBlank() ? now() : t, "pushText", p.s("pushText")));
+                Object habitId = habit(params).get("id");
+                String time = params.str("pushTime");
+                logs.add(new Json("id", next("log"), "habitId", habitId, "pushTime", time.isBlank() ? now() : time, "pushText", params.str("pushText")));
                 yield "打卡成功";
             }
             case "/dayPunch/getHabitLog" -> {
-                long[] t = tk(p.s("time"));
-                yield logsOf(p, a -> a[0] == t[0] && a[1] == t[1]);
+                long[] month = timeFields(params.str("time"));
+                yield logsOf(params, fields -> fields[0] == month[0] && fields[1] == month[1]);
             }
             case "/dayPunch/getAllHabitLog" -> {
-                List<M> l = logsOf(p, a -> true);
-                Collections.reverse(l);
-                yield page(l, p.i("pageIndex"));
+                List<Json> found = logsOf(params, fields -> true);
+                Collections.reverse(found);
+                yield page(found, params.num("pageIndex"));
             }
-            case "/dayPunch/getHabitLogByYear" -> logsOf(p, a -> a[0] == p.i("year"));
+            case "/dayPunch/getHabitLogByYear" -> logsOf(params, fields -> fields[0] == params.num("year"));
             default -> null;
         };
-        return d == null ? null : new M("code", 200, "msg", "success", "data", d);
+        return data == null ? null : new Json("code", 200, "msg", "success", "data", data);
     }
 }
