@@ -10,6 +10,7 @@ import com.cq.lib_base.ext.getShowToast
 import com.cq.lib_base.utils.LiveDataBus
 import com.cq.lib_base.utils.SharePrefsUtils
 import com.sellalin.bobei.R
+import com.sellalin.bobei.config.USER_RULE
 import com.sellalin.bobei.databinding.ActivitySettingBinding
 import com.sellalin.bobei.http.DataViewModel
 import com.sellalin.bobei.manager.ActivityManager
@@ -55,7 +56,7 @@ class SettingActivity : BaseMVActivity<DataViewModel, ActivitySettingBinding>() 
         mDataBinding.llUserRules.setOnClickListener {
             WebViewActivity.startAc(
                 mContext,
-                "file:///android_asset/user_rule.html",
+                USER_RULE,
                 "用户协议"
             )
         }

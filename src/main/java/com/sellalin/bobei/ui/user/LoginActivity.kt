@@ -9,6 +9,7 @@ import com.cq.lib_base.ext.isPhoneNum
 import com.cq.lib_base.ext.showToast
 import com.cq.lib_base.utils.LiveDataBus
 import com.sellalin.bobei.R
+import com.sellalin.bobei.config.USER_RULE
 import com.sellalin.bobei.databinding.ActivityLoginBinding
 import com.sellalin.bobei.http.DataViewModel
 import com.sellalin.bobei.manager.CommonUserManager
@@ -51,7 +52,7 @@ class LoginActivity : BaseMVActivity<DataViewModel, ActivityLoginBinding>() {
         }
 
         mDataBinding.tvUserRule.setOnClickListener {
-            WebViewActivity.startAc(mContext, "file:///android_asset/user_rule.html", "用户协议")
+            WebViewActivity.startAc(mContext, USER_RULE, "用户协议")
         }
 
         mDataBinding.tvAppSecureRule.setOnClickListener {
